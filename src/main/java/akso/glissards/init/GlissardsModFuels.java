@@ -14,9 +14,9 @@ public class GlissardsModFuels {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == GlissardsModItems.GLISSARDSFUR.get()) {
 			// 60 ticks is three seconds of burning; the chestplate's 1600 is eighty seconds.
-			event.setBurnTime((int) 60);
+			event.setBurnTime(60);
 		} else if (itemstack.m_41720_() == GlissardsModItems.GLISARDSFURCLOTHES_CHESTPLATE.get()) {
-			event.setBurnTime((int) 1600);
+			event.setBurnTime(1600);
 		}
 	}
 }
